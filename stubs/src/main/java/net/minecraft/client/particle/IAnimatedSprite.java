@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's IAnimatedSprite.
+package net.minecraft.client.particle;
+
+public interface IAnimatedSprite {}

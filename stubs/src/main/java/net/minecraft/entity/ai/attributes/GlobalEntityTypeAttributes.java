@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's GlobalEntityTypeAttributes.
+package net.minecraft.entity.ai.attributes;
+
+import java.util.*;
+
+import net.minecraft.entity.*;
+
+public class GlobalEntityTypeAttributes {
+	private static final Map<EntityType<?>, AttributeModifierMap> ATTRIBUTES = new HashMap<>();
+
+	public static AttributeModifierMap func_233835_a_(EntityType<? extends LivingEntity> type) { return ATTRIBUTES.get(type); }
+	public static void put(EntityType<? extends LivingEntity> type, AttributeModifierMap map) { ATTRIBUTES.put(type, map); }
+}

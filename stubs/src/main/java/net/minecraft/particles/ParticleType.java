@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's ParticleType.
+package net.minecraft.particles;
+
+public class ParticleType<T extends IParticleData> extends net.minecraftforge.registries.ForgeRegistryEntry<ParticleType<?>> {}

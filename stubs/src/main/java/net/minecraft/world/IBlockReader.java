@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's IBlockReader.
+package net.minecraft.world;
+
+public interface IBlockReader {
+	net.minecraft.block.BlockState func_180495_p(net.minecraft.util.math.BlockPos pos);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's TreeDecoratorType.
+package net.minecraft.world.gen.treedecorator;
+
+public class TreeDecoratorType<P extends TreeDecorator> extends net.minecraftforge.registries.ForgeRegistryEntry<TreeDecoratorType<?>> {
+	public TreeDecoratorType(com.mojang.serialization.Codec<P> codec) {}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Forge's DistExecutor; the stand-in runs as the client.
+package net.minecraftforge.fml;
+
+import net.minecraftforge.api.distmarker.Dist;
+
+public class DistExecutor {
+	public static void unsafeRunWhenOn(Dist dist, java.util.function.Supplier<Runnable> toRun) {
+		if (dist == Dist.CLIENT)
+			toRun.get().run();
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Forge's ModFile.
+package net.minecraftforge.fml.loading.moddiscovery;
+
+import net.minecraftforge.forgespi.language.ModFileScanData;
+
+public class ModFile {
+	private final ModFileScanData scanResult = new ModFileScanData();
+
+	public ModFileScanData getScanResult() { return scanResult; }
+}

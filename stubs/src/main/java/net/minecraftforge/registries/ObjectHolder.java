@@ -1,0 +1,7 @@
+// Stand-in for Forge's ObjectHolder.
+package net.minecraftforge.registries;
+
+@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+public @interface ObjectHolder {
+	String value();
+}
