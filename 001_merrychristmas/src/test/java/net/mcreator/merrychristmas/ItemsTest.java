@@ -76,6 +76,7 @@ class ItemsTest {
 		for (EquipmentSlotType slot : EquipmentSlotType.values()) {
 			ArmorItem piece = (ArmorItem) pieces[slot.ordinal()];
 			assertEquals(List.of(durability[slot.ordinal()], defence[slot.ordinal()], 9), List.of(piece.func_77612_l(), piece.func_200881_e(), piece.func_77619_b()));
+			assertSame(ChristmasItemGroup.tab, piece.func_77640_w());
 			assertEquals("merry_christmas:textures/models/armor/d_layer_" + (slot == EquipmentSlotType.LEGS ? 2 : 1) + ".png", piece.getArmorTexture(null, null, slot, null));
 		}
 	}
