@@ -38,9 +38,11 @@ public class HouseFeature extends Feature<NoneFeatureConfiguration> {
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
 		boolean dimensionCriteria = false;
 		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
-		// Only the dimension key Level.f_46428_ passes; any other returns false before loading the
-		// template.
+		// Only the dimension keys Level.f_46428_ and Level.f_46429_, which hold the listed biomes,
+		// pass; any other returns false before loading the template.
 		if (dimensionType == Level.f_46428_)
+			dimensionCriteria = true;
+		if (dimensionType == Level.f_46429_)
 			dimensionCriteria = true;
 		if (!dimensionCriteria)
 			return false;
@@ -67,7 +69,7 @@ public class HouseFeature extends Feature<NoneFeatureConfiguration> {
 				BlockPos spawnTo = new BlockPos(i + 0, j - 1, k + 0);
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
-								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
+								.m_74379_(Rotation.values()[context.m_159776_().nextInt(4)]).m_74390_(context.m_159776_())
 								.m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
 						context.m_159776_(), 2))
 					anyPlaced = true;
