@@ -65,7 +65,7 @@ public class ChristmasleavesBlock extends MerryChristmasModElements.ModElement {
 			 // table result wins.
 			 if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-			return Collections.singletonList(new ItemStack(ChristmaslightsItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(ChristmaslightsItem.block, 1));
 			}
 		}
 	}
