@@ -32,9 +32,6 @@ public class CristmasdimensionItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			double x = pos.func_177958_n();
-			double y = pos.func_177956_o();
-			double z = pos.func_177952_p();
 			boolean success = false;
 			// Portal spawns only when the target block is air; otherwise nothing is consumed and
 			// the use fails.

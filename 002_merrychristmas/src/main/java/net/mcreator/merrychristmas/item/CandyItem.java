@@ -22,9 +22,6 @@ public class CandyItem extends Item {
 		// The parent runs first so its result is what gets returned; the procedure only acts on
 		// the entity afterwards.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// This runs for any LivingEntity that finishes the item, not only players.
 		CandyFoodEatenProcedure.execute(entity);
 		return retval;

@@ -22,9 +22,6 @@ public class CandycaneItem extends Item {
 		// The parent result is taken before the procedure runs and is returned unchanged, so the
 		// procedure cannot alter the returned stack.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// This uses the procedure named for big candy, unlike CandyItem.
 		BigCandyFoodEatenProcedure.execute(entity);
 		return retval;

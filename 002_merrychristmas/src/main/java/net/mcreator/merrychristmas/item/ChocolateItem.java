@@ -22,9 +22,6 @@ public class ChocolateItem extends Item {
 		// The parent result is kept and returned as is; the procedure afterwards acts only on the
 		// entity, for any LivingEntity.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// This runs after the parent call, so any effect it applies comes after the parent's own
 		// handling.
 		ChocolateFoodEatenProcedure.execute(entity);

@@ -22,9 +22,6 @@ public class CookieItem extends Item {
 		// The parent's returned stack is passed back untouched; the procedure runs only after the
 		// parent call.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// This runs for whatever LivingEntity finished the item.
 		CookieFoodEatenProcedure.execute(entity);
 		return retval;

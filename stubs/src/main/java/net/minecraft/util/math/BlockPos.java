@@ -12,9 +12,7 @@ public class BlockPos {
 		this.z = z;
 	}
 
-	public int func_177958_n() { return x; }
 	public int func_177956_o() { return y; }
-	public int func_177952_p() { return z; }
 	public BlockPos func_177982_a(int dx, int dy, int dz) { return new BlockPos(x + dx, y + dy, z + dz); }
 	public BlockPos func_177972_a(Direction side) { return func_177982_a(side.func_82601_c(), side.func_96559_d(), side.func_82599_e()); }
 	public boolean equals(Object other) { return other instanceof BlockPos && ((BlockPos) other).x == x && ((BlockPos) other).y == y && ((BlockPos) other).z == z; }
