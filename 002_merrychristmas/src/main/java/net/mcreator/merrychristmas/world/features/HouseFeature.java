@@ -66,7 +66,7 @@ public class HouseFeature extends Feature<NoneFeatureConfiguration> {
 				// Together with the j - 1 below, the template starts two blocks under the
 				// heightmap value.
 				j -= 1;
-				BlockPos spawnTo = new BlockPos(i + 0, j - 1, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j - 1, k);
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
 								.m_74379_(Rotation.values()[context.m_159776_().nextInt(4)]).m_74390_(context.m_159776_())
