@@ -10,7 +10,6 @@ import java.util.Set;
 import net.mcreator.merrychristmas.MerryChristmasModElements;
 import net.mcreator.merrychristmas.block.ChristmasleavesBlock;
 import net.mcreator.merrychristmas.particle.SnowyParticle;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.util.Direction;
@@ -201,7 +200,7 @@ public class CristmasbiomeBiome extends MerryChristmasModElements.ModElement {
 		public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> basePositions, List<BlockPos> leavesPositions, Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
 			// Proceeds only when the roll is below 0.2, so about one tree in five gets any leaves
 			// here at all.
-			if (!(random.nextFloat() >= 0.2f)) {
+			if (random.nextFloat() < 0.2f) {
 				// Takes the first base position as the reference height, so the list must not be
 				// empty or get(0) throws.
 				int baseY = basePositions.get(0).func_177956_o();
@@ -222,8 +221,7 @@ public class CristmasbiomeBiome extends MerryChristmasModElements.ModElement {
 							// blocks are never overwritten.
 							if (Feature.func_236297_b_(world, blockpos)) {
 								//instead of the cocoa block, we place our custom leaf type
-								BlockState cocoaBlock = ChristmasleavesBlock.block.func_176223_P();
-								this.func_227423_a_(world, blockpos, cocoaBlock, changedBlocks, boundingBox);
+								this.func_227423_a_(world, blockpos, ChristmasleavesBlock.block.func_176223_P(), changedBlocks, boundingBox);
 							}
 						}
 					}
